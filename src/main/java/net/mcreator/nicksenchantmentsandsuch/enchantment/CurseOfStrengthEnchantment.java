@@ -1,0 +1,21 @@
+package net.mcreator.nicksenchantmentsandsuch.enchantment;
+
+import net.minecraft.class_1304;
+import net.minecraft.class_1886;
+import net.minecraft.class_1887;
+
+public class CurseOfStrengthEnchantment extends class_1887 {
+	public CurseOfStrengthEnchantment(class_1304... slots) {
+		super(class_1887.class_1888.field_9090, class_1886.field_9074, slots);
+	}
+
+	@Override
+	public boolean method_8193() {
+		return true;
+	}
+
+	@Override
+	public boolean method_8195() {
+		return true;
+	}
+}

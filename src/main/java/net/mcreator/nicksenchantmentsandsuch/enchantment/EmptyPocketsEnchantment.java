@@ -1,0 +1,26 @@
+package net.mcreator.nicksenchantmentsandsuch.enchantment;
+
+import net.minecraft.class_1304;
+import net.minecraft.class_1886;
+import net.minecraft.class_1887;
+
+public class EmptyPocketsEnchantment extends class_1887 {
+	public EmptyPocketsEnchantment(class_1304... slots) {
+		super(class_1887.class_1888.field_9088, class_1886.field_9076, slots);
+	}
+
+	@Override
+	public int method_8183() {
+		return 3;
+	}
+
+	@Override
+	public boolean method_8193() {
+		return true;
+	}
+
+	@Override
+	public boolean method_8195() {
+		return true;
+	}
+}

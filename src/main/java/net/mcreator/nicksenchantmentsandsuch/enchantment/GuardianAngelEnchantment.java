@@ -1,0 +1,24 @@
+package net.mcreator.nicksenchantmentsandsuch.enchantment;
+
+import net.mcreator.nicksenchantmentsandsuch.init.NicksEnchantmentsAndSuchModEnchantments;
+import net.minecraft.class_1304;
+import net.minecraft.class_1886;
+import net.minecraft.class_1887;
+
+public class GuardianAngelEnchantment extends class_1887 {
+	public GuardianAngelEnchantment(class_1304... slots) {
+		super(class_1887.class_1888.field_9091, class_1886.field_9071, slots);
+	}
+
+	@Override
+	public int method_8183() {
+		return 2;
+	}
+
+	@Override
+	protected boolean method_8180(class_1887 ench) {
+		if (ench == NicksEnchantmentsAndSuchModEnchantments.ARROW_STORM)
+			return true;
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.nicksenchantmentsandsuch.enchantment;
+
+import net.minecraft.class_1304;
+import net.minecraft.class_1886;
+import net.minecraft.class_1887;
+
+/**
+ * Uses the default compatibility, with a maximum level of 2.
+ */
+public class WitherChargeEnchantment extends class_1887 {
+	public WitherChargeEnchantment(class_1304... slots) {
+		super(class_1887.class_1888.field_9088, class_1886.field_9074, slots);
+	}
+
+	public int method_8183() {
+		return 2;
+	}
+}
