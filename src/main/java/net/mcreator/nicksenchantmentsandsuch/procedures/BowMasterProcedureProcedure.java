@@ -1,0 +1,69 @@
+package net.mcreator.nicksenchantmentsandsuch.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
+import net.mcreator.nicksenchantmentsandsuch.NicksEnchantmentsAndSuchMod;
+import net.mcreator.nicksenchantmentsandsuch.init.NicksEnchantmentsAndSuchModEnchantments;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1676;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1890;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_3532;
+import net.minecraft.class_5819;
+
+/**
+ * On a roll of level in ten, an arrow hit from a Bow Master bow gives the shooter an arrow back.
+ */
+public class BowMasterProcedureProcedure {
+	public BowMasterProcedureProcedure() {
+		ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, damageSource, amount) -> {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", entity.method_23317());
+			dependencies.put("y", entity.method_23318());
+			dependencies.put("z", entity.method_23321());
+			dependencies.put("world", entity.field_6002);
+			dependencies.put("sourceentity", damageSource.method_5529());
+			dependencies.put("immediatesourceentity", damageSource.method_5526());
+			dependencies.put("amount", amount);
+			execute(dependencies);
+			return true;
+		});
+	}
+
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				NicksEnchantmentsAndSuchMod.LOGGER.warn("Failed to load dependency world for procedure BowMasterProcedure!");
+			return;
+		}
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				NicksEnchantmentsAndSuchMod.LOGGER.warn("Failed to load dependency sourceentity for procedure BowMasterProcedure!");
+			return;
+		}
+		if (dependencies.get("immediatesourceentity") == null) {
+			if (!dependencies.containsKey("immediatesourceentity"))
+				NicksEnchantmentsAndSuchMod.LOGGER.warn("Failed to load dependency immediatesourceentity for procedure BowMasterProcedure!");
+			return;
+		}
+		class_1936 world = (class_1936) dependencies.get("world");
+		class_1297 sourceentity = (class_1297) dependencies.get("sourceentity");
+		class_1297 immediatesourceentity = (class_1297) dependencies.get("immediatesourceentity");
+		if (immediatesourceentity instanceof class_1676 && class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.BOW_MASTER, sourceentity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037) != 0
+				&& class_3532.method_15395(class_5819.method_43047(), 1, 10) < class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.BOW_MASTER, sourceentity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037) + 1) {
+			if (world instanceof class_1937 _level && !_level.method_8608()) {
+				class_1542 entityToSpawn = new class_1542(_level, sourceentity.method_23317(), sourceentity.method_23318(), sourceentity.method_23321(), new class_1799(class_1802.field_8107));
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
+			}
+		}
+	}
+}

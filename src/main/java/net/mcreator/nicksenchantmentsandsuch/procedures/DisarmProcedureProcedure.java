@@ -1,0 +1,86 @@
+package net.mcreator.nicksenchantmentsandsuch.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
+import net.mcreator.nicksenchantmentsandsuch.NicksEnchantmentsAndSuchMod;
+import net.mcreator.nicksenchantmentsandsuch.init.NicksEnchantmentsAndSuchModEnchantments;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1890;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_3532;
+import net.minecraft.class_5819;
+
+/**
+ * On a roll of level in ten, the victim of a Disarm weapon drops what it holds.
+ */
+public class DisarmProcedureProcedure {
+	public DisarmProcedureProcedure() {
+		ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, damageSource, amount) -> {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", entity.method_23317());
+			dependencies.put("y", entity.method_23318());
+			dependencies.put("z", entity.method_23321());
+			dependencies.put("world", entity.field_6002);
+			dependencies.put("sourceentity", damageSource.method_5529());
+			dependencies.put("immediatesourceentity", damageSource.method_5526());
+			dependencies.put("amount", amount);
+			execute(dependencies);
+			return true;
+		});
+	}
+
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				NicksEnchantmentsAndSuchMod.LOGGER.warn("Failed to load dependency world for procedure DisarmProcedure!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				NicksEnchantmentsAndSuchMod.LOGGER.warn("Failed to load dependency x for procedure DisarmProcedure!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				NicksEnchantmentsAndSuchMod.LOGGER.warn("Failed to load dependency y for procedure DisarmProcedure!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				NicksEnchantmentsAndSuchMod.LOGGER.warn("Failed to load dependency z for procedure DisarmProcedure!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NicksEnchantmentsAndSuchMod.LOGGER.warn("Failed to load dependency entity for procedure DisarmProcedure!");
+			return;
+		}
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				NicksEnchantmentsAndSuchMod.LOGGER.warn("Failed to load dependency sourceentity for procedure DisarmProcedure!");
+			return;
+		}
+		class_1936 world = (class_1936) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer _timx ? (double) _timx : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer _timy ? (double) _timy : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer _timz ? (double) _timz : (double) dependencies.get("z");
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		class_1297 sourceentity = (class_1297) dependencies.get("sourceentity");
+		if (class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.DISARM, sourceentity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037) != 0
+				&& class_3532.method_15395(class_5819.method_43047(), 1, 10) < class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.DISARM, sourceentity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037) + 1) {
+			if (world instanceof class_1937 _level && !_level.method_8608()) {
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, (entity instanceof class_1309 _livEnt3 ? _livEnt3.method_6047() : class_1799.field_8037).method_7972());
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
+			}
+			(entity instanceof class_1309 _livEnt4 ? _livEnt4.method_6047() : class_1799.field_8037).method_7934((entity instanceof class_1309 _livEnt5 ? _livEnt5.method_6047() : class_1799.field_8037).method_7947());
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.nicksenchantmentsandsuch.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
+import net.mcreator.nicksenchantmentsandsuch.NicksEnchantmentsAndSuchMod;
+import net.mcreator.nicksenchantmentsandsuch.init.NicksEnchantmentsAndSuchModEnchantments;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+import net.minecraft.class_1890;
+
+/**
+ * Whoever hits the wearer of a Sixth Sense helmet starts to glow.
+ */
+public class SixthSenseProcedureProcedure {
+	public SixthSenseProcedureProcedure() {
+		ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, damageSource, amount) -> {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", entity.method_23317());
+			dependencies.put("y", entity.method_23318());
+			dependencies.put("z", entity.method_23321());
+			dependencies.put("world", entity.field_6002);
+			dependencies.put("sourceentity", damageSource.method_5529());
+			dependencies.put("immediatesourceentity", damageSource.method_5526());
+			dependencies.put("amount", amount);
+			execute(dependencies);
+			return true;
+		});
+	}
+
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NicksEnchantmentsAndSuchMod.LOGGER.warn("Failed to load dependency entity for procedure SixthSenseProcedure!");
+			return;
+		}
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				NicksEnchantmentsAndSuchMod.LOGGER.warn("Failed to load dependency sourceentity for procedure SixthSenseProcedure!");
+			return;
+		}
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		class_1297 sourceentity = (class_1297) dependencies.get("sourceentity");
+		if (class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.SIXTH_SENSE, entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6118(class_1304.field_6169) : class_1799.field_8037) != 0) {
+			if (sourceentity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
+				_entity.method_6092(new class_1293(class_1294.field_5912, 200, 0, false, false));
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.nicksenchantmentsandsuch.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.nicksenchantmentsandsuch.NicksEnchantmentsAndSuchMod;
+import net.mcreator.nicksenchantmentsandsuch.init.NicksEnchantmentsAndSuchModEnchantments;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1890;
+
+/**
+ * A player wearing a Snack Pouch chestplate gets saturation when its food level is below 6.
+ */
+public class SnackPouchProcedureProcedure {
+	public SnackPouchProcedureProcedure() {
+		ServerTickEvents.END_WORLD_TICK.register(world -> {
+			for (class_1657 entity : world.method_18456()) {
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
+				dependencies.put("x", entity.method_23317());
+				dependencies.put("y", entity.method_23318());
+				dependencies.put("z", entity.method_23321());
+				execute(dependencies);
+			}
+		});
+	}
+
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NicksEnchantmentsAndSuchMod.LOGGER.warn("Failed to load dependency entity for procedure SnackPouchProcedure!");
+			return;
+		}
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		if ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) < 6 && class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.SNACK_POUCH, entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6118(class_1304.field_6174) : class_1799.field_8037) != 0) {
+			if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
+				_entity.method_6092(new class_1293(class_1294.field_5922, 10, 0, false, false));
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.nicksenchantmentsandsuch.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
+import net.mcreator.nicksenchantmentsandsuch.NicksEnchantmentsAndSuchMod;
+import net.mcreator.nicksenchantmentsandsuch.init.NicksEnchantmentsAndSuchModEnchantments;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+import net.minecraft.class_1890;
+
+/**
+ * Strengthens an attacker with a Water's Blessing weapon while it touches water.
+ */
+public class WatersBlessingProcedureProcedure {
+	public WatersBlessingProcedureProcedure() {
+		ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, damageSource, amount) -> {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", entity.method_23317());
+			dependencies.put("y", entity.method_23318());
+			dependencies.put("z", entity.method_23321());
+			dependencies.put("world", entity.field_6002);
+			dependencies.put("sourceentity", damageSource.method_5529());
+			dependencies.put("immediatesourceentity", damageSource.method_5526());
+			dependencies.put("amount", amount);
+			execute(dependencies);
+			return true;
+		});
+	}
+
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				NicksEnchantmentsAndSuchMod.LOGGER.warn("Failed to load dependency sourceentity for procedure WatersBlessingProcedure!");
+			return;
+		}
+		class_1297 sourceentity = (class_1297) dependencies.get("sourceentity");
+		if (class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.WATERS_BLESSING, sourceentity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037) != 0) {
+			if (sourceentity.method_5799()) {
+				if (sourceentity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
+					_entity.method_6092(new class_1293(class_1294.field_5910, 60, 0, false, false));
+			}
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.nicksenchantmentsandsuch;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.nicksenchantmentsandsuch.init.NicksEnchantmentsAndSuchModEnchantments;
+import net.minecraft.class_1299;
+import net.minecraft.class_1642;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1845;
+import net.minecraft.class_1887;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.server.MinecraftServer;
+
+/**
+ * Starts the mod once through its entrypoint, as the loader does, and gives the tests a server, a
+ * world and enchanted stacks.
+ */
+public class ModTest {
+	static {
+		new NicksEnchantmentsAndSuchMod().onInitialize();
+	}
+
+	protected final MinecraftServer server = new MinecraftServer();
+	protected final class_3218 world = new class_3218(server);
+
+	protected class_3222 player() {
+		class_3222 player = new class_3222(server, world, new GameProfile(UUID.randomUUID(), "Steve"));
+		world.method_8649(player);
+		return player;
+	}
+
+	protected class_1642 zombie() {
+		class_1642 zombie = new class_1642(class_1299.field_6051, world);
+		world.method_8649(zombie);
+		return zombie;
+	}
+
+	protected static class_1799 enchanted(class_1887 enchantment, int level) {
+		class_1799 stack = new class_1799(class_1802.field_8600);
+		stack.method_7978(enchantment, level);
+		return stack;
+	}
+
+	protected void tick(int times) {
+		for (int i = 0; i < times; i++)
+			server.method_3748(() -> true);
+	}
+
+	@Test
+	void theEntrypointFillsEachRegistry() {
+		assertEquals(61, class_2378.field_11160.method_10235().size());
+		assertEquals(3, class_2378.field_11142.method_10235().size());
+		assertEquals(3, class_2378.field_11159.method_10235().size());
+		assertEquals(3, class_2378.field_11143.method_10235().size());
+		assertEquals(3, class_1845.field_8956.size());
+		assertSame(NicksEnchantmentsAndSuchModEnchantments.RIFT, class_2378.field_11160.method_10223(new class_2960(NicksEnchantmentsAndSuchMod.MODID, "rift")));
+	}
+}

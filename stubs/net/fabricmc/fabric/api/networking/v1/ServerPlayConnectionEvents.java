@@ -1,0 +1,18 @@
+// Stand-in for the Fabric API's ServerPlayConnectionEvents, not the real API.
+package net.fabricmc.fabric.api.networking.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_3244;
+import net.minecraft.server.MinecraftServer;
+
+public final class ServerPlayConnectionEvents {
+	public static final Event<Join> JOIN = new Event<>(Join.class, listeners -> (handler, sender, server) -> {
+		for (Join listener : listeners)
+			listener.onPlayReady(handler, sender, server);
+	});
+
+	@FunctionalInterface
+	public interface Join {
+		void onPlayReady(class_3244 handler, PacketSender sender, MinecraftServer server);
+	}
+}
