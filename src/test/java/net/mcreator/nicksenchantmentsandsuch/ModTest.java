@@ -3,6 +3,8 @@ package net.mcreator.nicksenchantmentsandsuch;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -10,8 +12,13 @@ import com.mojang.authlib.GameProfile;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.nicksenchantmentsandsuch.init.NicksEnchantmentsAndSuchModEnchantments;
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
 import net.minecraft.class_1299;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
 import net.minecraft.class_1642;
+import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1845;
@@ -50,6 +57,28 @@ public class ModTest {
 		class_1799 stack = new class_1799(class_1802.field_8600);
 		stack.method_7978(enchantment, level);
 		return stack;
+	}
+
+	protected static class_1799 hold(class_1309 entity, class_1887 enchantment, int level) {
+		return wear(entity, class_1304.field_6173, enchantment, level);
+	}
+
+	protected static class_1799 wear(class_1309 entity, class_1304 slot, class_1887 enchantment, int level) {
+		class_1799 stack = enchanted(enchantment, level);
+		entity.method_5673(slot, stack);
+		return stack;
+	}
+
+	protected static void hit(class_1309 attacker, class_1309 victim) {
+		victim.method_5643(attacker instanceof class_1657 player ? class_1282.method_5532(player) : class_1282.method_5511(attacker), 1);
+	}
+
+	protected <T> List<T> spawned(Class<T> type) {
+		List<T> found = new ArrayList<>();
+		for (class_1297 entity : world.method_27909())
+			if (type.isInstance(entity))
+				found.add(type.cast(entity));
+		return found;
 	}
 
 	protected void tick(int times) {
