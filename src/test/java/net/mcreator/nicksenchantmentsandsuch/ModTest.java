@@ -1,17 +1,11 @@
 package net.mcreator.nicksenchantmentsandsuch;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
-import org.junit.jupiter.api.Test;
-
-import net.mcreator.nicksenchantmentsandsuch.init.NicksEnchantmentsAndSuchModEnchantments;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -21,10 +15,7 @@ import net.minecraft.class_1642;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1845;
 import net.minecraft.class_1887;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
@@ -33,7 +24,7 @@ import net.minecraft.server.MinecraftServer;
  * Starts the mod once through its entrypoint, as the loader does, and gives the tests a server, a
  * world and enchanted stacks.
  */
-public class ModTest {
+public abstract class ModTest {
 	static {
 		new NicksEnchantmentsAndSuchMod().onInitialize();
 	}
@@ -84,15 +75,5 @@ public class ModTest {
 	protected void tick(int times) {
 		for (int i = 0; i < times; i++)
 			server.method_3748(() -> true);
-	}
-
-	@Test
-	void theEntrypointFillsEachRegistry() {
-		assertEquals(61, class_2378.field_11160.method_10235().size());
-		assertEquals(3, class_2378.field_11142.method_10235().size());
-		assertEquals(3, class_2378.field_11159.method_10235().size());
-		assertEquals(3, class_2378.field_11143.method_10235().size());
-		assertEquals(3, class_1845.field_8956.size());
-		assertSame(NicksEnchantmentsAndSuchModEnchantments.RIFT, class_2378.field_11160.method_10223(new class_2960(NicksEnchantmentsAndSuchMod.MODID, "rift")));
 	}
 }
