@@ -16,10 +16,6 @@ public abstract class class_1297 {
 		this.field_6002 = world;
 	}
 
-	public class_1299<?> method_5864() {
-		return type;
-	}
-
 	public double method_23317() {
 		return x;
 	}
@@ -100,9 +96,5 @@ public abstract class class_1297 {
 
 	public boolean method_5771() {
 		return field_6002.method_8320(method_24515()).method_26204() == class_2246.field_10164;
-	}
-
-	public MinecraftServer method_5682() {
-		return field_6002.method_8503();
 	}
 }

@@ -52,10 +52,6 @@ public final class class_1799 {
 		return method_7960() ? 0 : enchantments.getOrDefault(enchantment, 0);
 	}
 
-	public int method_7919() {
-		return damage;
-	}
-
 	public void method_7974(int damage) {
 		this.damage = damage;
 	}
