@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Entity (class_1297), not the real game: world, position, angles, velocity and fire.
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
-
 public abstract class class_1297 {
 	public class_1937 field_6002;
 	private final class_1299<?> type;
