@@ -1,6 +1,13 @@
 package net.mcreator.nicksenchantmentsandsuch;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.nicksenchantmentsandsuch.init.NicksEnchantmentsAndSuchModBrewingRecipes;
 import net.mcreator.nicksenchantmentsandsuch.init.NicksEnchantmentsAndSuchModEnchantments;
 import net.mcreator.nicksenchantmentsandsuch.init.NicksEnchantmentsAndSuchModItems;
@@ -16,6 +23,12 @@ import org.apache.logging.log4j.Logger;
 public class NicksEnchantmentsAndSuchMod implements ModInitializer {
 	public static final Logger LOGGER = LogManager.getLogger();
 	public static final String MODID = "nicks_enchantments_and_such";
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	/** Runs the action at the end of the server tick that comes the given number of ticks from now. */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
 
 	@Override
 	public void onInitialize() {
@@ -31,5 +44,15 @@ public class NicksEnchantmentsAndSuchMod implements ModInitializer {
 		NicksEnchantmentsAndSuchModVariables.SyncJoin();
 		NicksEnchantmentsAndSuchModVariables.SyncChangeWorld();
 
+		// Fabric's events have no unregister, so this one listener counts down all delayed work and
+		// drops each piece once it has run. Work queued by an action starts counting next tick.
+		ServerTickEvents.END_SERVER_TICK.register(server -> {
+			List<Runnable> due = new ArrayList<>();
+			workQueue.removeIf(work -> {
+				work.setValue(work.getValue() - 1);
+				return work.getValue() <= 0 && due.add(work.getKey());
+			});
+			due.forEach(Runnable::run);
+		});
 	}
 }

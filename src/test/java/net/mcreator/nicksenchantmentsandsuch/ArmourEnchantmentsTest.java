@@ -225,8 +225,10 @@ class ArmourEnchantmentsTest extends ModTest {
 		hit(zombie(), stormy);
 		List<class_1667> arrows = spawned(class_1667.class);
 		assertEquals(8, arrows.size());
-		for (class_1667 arrow : arrows)
+		for (class_1667 arrow : arrows) {
 			assertEquals(List.of(3.0, 4, List.of(1.0, 3.0, 3.0)), List.of(arrow.method_7448(), arrow.field_7575, at(arrow)));
+			assertSame(stormy, arrow.method_24921());
+		}
 	}
 
 	@Test
@@ -237,8 +239,10 @@ class ArmourEnchantmentsTest extends ModTest {
 			if (slot != field_6166)
 				wear(partial, slot, THE_MYSTERIOUS_ENCHANTMENT, 1);
 		}
+		int listeners = serverTickListeners();
 		hit(full, zombie());
 		hit(partial, zombie());
+		assertEquals(listeners, serverTickListeners());
 		tick(29);
 		assertEquals(List.of(), full.actionBarMessages);
 		tick(1);
@@ -268,9 +272,13 @@ class ArmourEnchantmentsTest extends ModTest {
 		hold(attacker, PHANTOMISE, 10);
 		class_3222 survivor = player(), creator = player();
 		creator.method_7336(class_1934.field_9220);
+		int listeners = serverTickListeners();
 		hit(attacker, survivor);
 		hit(attacker, creator);
 		assertEquals(List.of(class_1934.field_9219, class_1934.field_9219), modes(survivor, creator));
+		assertEquals(listeners, serverTickListeners());
+		// The restore keeps to the level at the hit when the attacker then puts the weapon away.
+		attacker.method_5673(field_6173, class_1799.field_8037);
 		tick(99);
 		assertEquals(List.of(class_1934.field_9219, class_1934.field_9219), modes(survivor, creator));
 		tick(1);

@@ -96,6 +96,7 @@ class ItemsAndEffectsTest extends ModTest {
 		class_3222 p = player();
 		List<Float> hurt = new ArrayList<>();
 		ServerLivingEntityEvents.ALLOW_DAMAGE.register((e, s, a) -> e != p || hurt.add(a));
+		int listeners = serverTickListeners();
 		CURSED_FLESH.method_7861(new class_1799(CURSED_FLESH), world, p);
 		assertEquals(List.of("The Curse will consume you"), p.actionBarMessages);
 		tick(59);
@@ -115,6 +116,7 @@ class ItemsAndEffectsTest extends ModTest {
 		assertEquals(8, spawned(class_1642.class).size());
 		assertEquals(1, spawned(class_1641.class).size());
 		assertEquals(List.of(50f), hurt);
+		assertEquals(listeners, serverTickListeners());
 	}
 
 	@Test
@@ -163,17 +165,23 @@ class ItemsAndEffectsTest extends ModTest {
 		hit(player(), zombie());
 		assertFalse(get(world).Prevention);
 		class_3222 p = player();
-		hold(p, PREVENTION, 2).method_7978(COOLDOWN, 1);
+		class_1799 weapon = hold(p, PREVENTION, 2);
+		weapon.method_7978(COOLDOWN, 1);
+		int listeners = serverTickListeners();
 		hit(p, zombie());
 		assertTrue(get(other).Prevention);
 		assertFalse(get(new class_3218(new MinecraftServer())).Prevention);
 		hit(p, zombie());
 		assertEquals(List.of("Hmm.. your weapon doesn't seem to want to attack... shame.."), p.actionBarMessages);
+		assertEquals(listeners, serverTickListeners());
+		// The flag clears on time even when the attacker puts the weapon away meanwhile.
+		p.method_5673(class_1304.field_6173, class_1799.field_8037);
 		tick(54);
 		assertTrue(get(world).Prevention);
 		tick(1);
 		assertFalse(get(other).Prevention);
 		assertEquals(List.of(true, false), sent(p));
+		p.method_5673(class_1304.field_6173, weapon);
 		hit(p, zombie());
 		assertTrue(get(world).Prevention);
 		assertEquals(1, p.actionBarMessages.size());

@@ -1,11 +1,14 @@
 package net.mcreator.nicksenchantmentsandsuch;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -70,6 +73,17 @@ public abstract class ModTest {
 			if (type.isInstance(entity))
 				found.add(type.cast(entity));
 		return found;
+	}
+
+	/** Fabric's events have no unregister, so a delay must not add a server tick listener. */
+	protected static int serverTickListeners() {
+		try {
+			Field listeners = Event.class.getDeclaredField("listeners");
+			listeners.setAccessible(true);
+			return ((List<?>) listeners.get(ServerTickEvents.END_SERVER_TICK)).size();
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	protected void tick(int times) {

@@ -200,7 +200,9 @@ class WeaponEnchantmentsTest extends ModTest {
 
 	@Test
 	void bleedingHurtsTwentyTicksLater() {
+		int listeners = serverTickListeners();
 		strike(BLEEDING, 3);
+		assertEquals(listeners, serverTickListeners());
 		tick(19);
 		assertEquals(19, v.method_6032());
 		tick(1);

@@ -101,14 +101,14 @@ public class ArrowStormProcedureProcedure {
 				// Every arrow starts one block above the entity's feet, at the same point. Only
 				// the direction differs between blocks.
 				entityToSpawn.method_5814(x, (y + 1), z);
+				entityToSpawn.method_7432(entity);
 				// The eight calls cover all horizontal directions (x,z in {-1,0,1} except 0,0)
 				// with zero vertical component. Speed is 2 and divergence 0, so the spread is
 				// exact. Diagonals like (1,0,1) have length √2 before normalising, so all arrows
 				// leave at the same speed.
 				entityToSpawn.method_7485(1, 0, 1, (float) 2, 0);
-				// Arrows have no owner set, so the wearer can be hit by its own volley. Because
-				// the listener fires on every damage event, each hit on a wearer can trigger
-				// another volley.
+				// The wearer owns its arrows, so its own volley does not hit it and start
+				// another one.
 				projectileLevel.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 projectileLevel) {
@@ -121,6 +121,7 @@ public class ArrowStormProcedureProcedure {
 					}
 				}.getArrow(projectileLevel, (float) 3, (int) 4);
 				entityToSpawn.method_5814(x, (y + 1), z);
+				entityToSpawn.method_7432(entity);
 				entityToSpawn.method_7485(1, 0, 0, (float) 2, 0);
 				projectileLevel.method_8649(entityToSpawn);
 			}
@@ -134,6 +135,7 @@ public class ArrowStormProcedureProcedure {
 					}
 				}.getArrow(projectileLevel, (float) 3, (int) 4);
 				entityToSpawn.method_5814(x, (y + 1), z);
+				entityToSpawn.method_7432(entity);
 				entityToSpawn.method_7485(1, 0, -1, (float) 2, 0);
 				projectileLevel.method_8649(entityToSpawn);
 			}
@@ -147,6 +149,7 @@ public class ArrowStormProcedureProcedure {
 					}
 				}.getArrow(projectileLevel, (float) 3, (int) 4);
 				entityToSpawn.method_5814(x, (y + 1), z);
+				entityToSpawn.method_7432(entity);
 				entityToSpawn.method_7485(-1, 0, 1, (float) 2, 0);
 				projectileLevel.method_8649(entityToSpawn);
 			}
@@ -160,6 +163,7 @@ public class ArrowStormProcedureProcedure {
 					}
 				}.getArrow(projectileLevel, (float) 3, (int) 4);
 				entityToSpawn.method_5814(x, (y + 1), z);
+				entityToSpawn.method_7432(entity);
 				entityToSpawn.method_7485(-1, 0, 0, (float) 2, 0);
 				projectileLevel.method_8649(entityToSpawn);
 			}
@@ -173,6 +177,7 @@ public class ArrowStormProcedureProcedure {
 					}
 				}.getArrow(projectileLevel, (float) 3, (int) 4);
 				entityToSpawn.method_5814(x, (y + 1), z);
+				entityToSpawn.method_7432(entity);
 				entityToSpawn.method_7485(-1, 0, -1, (float) 2, 0);
 				projectileLevel.method_8649(entityToSpawn);
 			}
@@ -186,6 +191,7 @@ public class ArrowStormProcedureProcedure {
 					}
 				}.getArrow(projectileLevel, (float) 3, (int) 4);
 				entityToSpawn.method_5814(x, (y + 1), z);
+				entityToSpawn.method_7432(entity);
 				entityToSpawn.method_7485(0, 0, 1, (float) 2, 0);
 				projectileLevel.method_8649(entityToSpawn);
 			}
@@ -199,6 +205,7 @@ public class ArrowStormProcedureProcedure {
 					}
 				}.getArrow(projectileLevel, (float) 3, (int) 4);
 				entityToSpawn.method_5814(x, (y + 1), z);
+				entityToSpawn.method_7432(entity);
 				entityToSpawn.method_7485(0, 0, -1, (float) 2, 0);
 				projectileLevel.method_8649(entityToSpawn);
 			}

@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.nicksenchantmentsandsuch.NicksEnchantmentsAndSuchMod;
 import net.mcreator.nicksenchantmentsandsuch.init.NicksEnchantmentsAndSuchModEnchantments;
 import net.minecraft.class_1282;
@@ -54,19 +53,9 @@ public class BleedingProcedureProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		class_1297 sourceentity = (class_1297) dependencies.get("sourceentity");
 		if (class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.BLEEDING, sourceentity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037) != 0) {
-			new Object() {
-				private int ticks = 0;
-
-				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
-						ticks++;
-						if (ticks == 20) {
-							entity.method_5643(new class_1282("bleeding"), class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.BLEEDING, sourceentity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037));
-							return;
-						}
-					});
-				}
-			}.startDelay(world);
+			NicksEnchantmentsAndSuchMod.queueServerWork(20, () -> {
+				entity.method_5643(new class_1282("bleeding"), class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.BLEEDING, sourceentity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037));
+			});
 		}
 	}
 }

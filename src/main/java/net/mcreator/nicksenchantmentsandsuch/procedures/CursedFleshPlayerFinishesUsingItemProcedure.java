@@ -2,7 +2,6 @@ package net.mcreator.nicksenchantmentsandsuch.procedures;
 
 import java.util.Map;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.nicksenchantmentsandsuch.NicksEnchantmentsAndSuchMod;
 import net.minecraft.class_1282;
 import net.minecraft.class_1293;
@@ -24,7 +23,6 @@ import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_3730;
 import net.minecraft.class_5819;
-import net.minecraft.server.MinecraftServer;
 
 public class CursedFleshPlayerFinishesUsingItemProcedure {
 	public static void execute(Map<String, Object> dependencies) {
@@ -67,56 +65,28 @@ public class CursedFleshPlayerFinishesUsingItemProcedure {
 		if (entity instanceof class_1657 player && !player.field_6002.method_8608())
 			player.method_7353(class_2561.method_43470("The Curse will consume you"), true);
 		// The curse runs in three stages, each started after a delay counted in server ticks
-		new Object() {
-			// The tick count lives in this anonymous object, so each use of the item gets its own
-			// counter. Overlapping uses never share or reset each other's timing.
-			private int ticks = 0;
-
-			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
-					@Override
-					public void onEndTick(MinecraftServer server) {
-						ticks++;
-						// Each tick listener counts ticks after its own registration, so the
-						// stages are spaced apart rather than timed from the start: 3 * 20 = 60
-						// ticks here, another 60 for stage two, and 35 more for the last, 155
-						// ticks in total. The counter is never reset and the listener is never
-						// unregistered, so after it fires once it keeps running every tick and
-						// this body is skipped.
-						if (ticks == (int) (double) (3 * 20)) {
+		// Each use of the item queues its own stages, so overlapping uses never share or reset
+		// each other's timing. Each stage counts ticks from the moment it is queued, so the
+		// stages are spaced apart rather than timed from the start: 3 * 20 = 60 ticks here,
+		// another 60 for stage two, and 35 more for the last, 155 ticks in total.
+		NicksEnchantmentsAndSuchMod.queueServerWork((int) (double) (3 * 20), () -> {
 							if (entity instanceof class_1657 player && !player.field_6002.method_8608())
 								player.method_7353(class_2561.method_43470("The Curse starts to consume you"), true);
 							if (entity instanceof class_1309 _ent && !_ent.field_6002.method_8608())
 								_ent.method_6092(new class_1293(class_1294.field_5909, (int) 95, (int) 1, (false), (false)));
 							if (entity instanceof class_1309 _ent && !_ent.field_6002.method_8608())
 								_ent.method_6092(new class_1293(class_1294.field_5903, (int) 95, (int) 5, (false), (false)));
-							new Object() {
-								private int ticks = 0;
-
-								// Stage two is registered only when stage one fires, so its
-								// 60-tick count starts at that moment.
-								public void startDelay(class_1936 world) {
-									ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
-										@Override
-										public void onEndTick(MinecraftServer server) {
-											ticks++;
-											if (ticks == (int) (double) (3 * 20)) {
+							// Stage two is queued only when stage one runs, so its
+							// 60-tick count starts at that moment.
+							NicksEnchantmentsAndSuchMod.queueServerWork((int) (double) (3 * 20), () -> {
 												if (entity instanceof class_1657 player && !player.field_6002.method_8608())
 													player.method_7353(class_2561.method_43470("The Curse has consumed you"), true);
 												if (entity instanceof class_1309 _ent && !_ent.field_6002.method_8608())
 													_ent.method_6092(new class_1293(class_1294.field_38092, (int) 35, (int) 5, (false), (false)));
-												new Object() {
-													private int ticks = 0;
-
-													public void startDelay(class_1936 world) {
-														ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
-															@Override
-															public void onEndTick(MinecraftServer server) {
-																ticks++;
-																// This threshold is 1 * 35 = 35 ticks, counted from
-																// the end of the second stage rather than from the
-																// start.
-																if (ticks == (int) (double) (1 * 35)) {
+												// This threshold is 1 * 35 = 35 ticks, counted from
+												// the end of the second stage rather than from the
+												// start.
+												NicksEnchantmentsAndSuchMod.queueServerWork((int) (double) (1 * 35), () -> {
 																	if (world instanceof class_1937 _level) {
 																		if (!_level.method_8608()) {
 																			// On the server the sound goes out with a null
@@ -135,7 +105,7 @@ public class CursedFleshPlayerFinishesUsingItemProcedure {
 																		// Each spawn is offset by a random whole number in
 																		// 0..1 on X and Z, so a mob lands at x or x + 1 and
 																		// at z or z + 1. The Y coordinate is used as given.
-																		entityToSpawn.method_5808((x + class_3532.method_15366(class_5819.method_43047(), 0, 1)), y, (z + class_3532.method_15366(class_5819.method_43047(), 0, 1)), 0, 0);
+																		entityToSpawn.method_5808((x + class_3532.method_15395(class_5819.method_43047(), 0, 1)), y, (z + class_3532.method_15395(class_5819.method_43047(), 0, 1)), 0, 0);
 																		entityToSpawn.method_5636(0F);
 																		entityToSpawn.method_5847(0F);
 																		entityToSpawn.method_18800(0, 0, 0);
@@ -147,7 +117,7 @@ public class CursedFleshPlayerFinishesUsingItemProcedure {
 																	}
 																	if (world instanceof class_3218 level) {
 																		class_1297 entityToSpawn = new class_1641(class_1299.field_6054, level);
-																		entityToSpawn.method_5808((x + class_3532.method_15366(class_5819.method_43047(), 0, 1)), y, (z + class_3532.method_15366(class_5819.method_43047(), 0, 1)), 0, 0);
+																		entityToSpawn.method_5808((x + class_3532.method_15395(class_5819.method_43047(), 0, 1)), y, (z + class_3532.method_15395(class_5819.method_43047(), 0, 1)), 0, 0);
 																		entityToSpawn.method_5636(0F);
 																		entityToSpawn.method_5847(0F);
 																		entityToSpawn.method_18800(0, 0, 0);
@@ -157,7 +127,7 @@ public class CursedFleshPlayerFinishesUsingItemProcedure {
 																	}
 																	if (world instanceof class_3218 level) {
 																		class_1297 entityToSpawn = new class_1642(class_1299.field_6051, level);
-																		entityToSpawn.method_5808((x + class_3532.method_15366(class_5819.method_43047(), 0, 1)), y, (z + class_3532.method_15366(class_5819.method_43047(), 0, 1)), 0, 0);
+																		entityToSpawn.method_5808((x + class_3532.method_15395(class_5819.method_43047(), 0, 1)), y, (z + class_3532.method_15395(class_5819.method_43047(), 0, 1)), 0, 0);
 																		entityToSpawn.method_5636(0F);
 																		entityToSpawn.method_5847(0F);
 																		entityToSpawn.method_18800(0, 0, 0);
@@ -167,7 +137,7 @@ public class CursedFleshPlayerFinishesUsingItemProcedure {
 																	}
 																	if (world instanceof class_3218 level) {
 																		class_1297 entityToSpawn = new class_1642(class_1299.field_6051, level);
-																		entityToSpawn.method_5808((x + class_3532.method_15366(class_5819.method_43047(), 0, 1)), y, (z + class_3532.method_15366(class_5819.method_43047(), 0, 1)), 0, 0);
+																		entityToSpawn.method_5808((x + class_3532.method_15395(class_5819.method_43047(), 0, 1)), y, (z + class_3532.method_15395(class_5819.method_43047(), 0, 1)), 0, 0);
 																		entityToSpawn.method_5636(0F);
 																		entityToSpawn.method_5847(0F);
 																		entityToSpawn.method_18800(0, 0, 0);
@@ -177,7 +147,7 @@ public class CursedFleshPlayerFinishesUsingItemProcedure {
 																	}
 																	if (world instanceof class_3218 level) {
 																		class_1297 entityToSpawn = new class_1642(class_1299.field_6051, level);
-																		entityToSpawn.method_5808((x + class_3532.method_15366(class_5819.method_43047(), 0, 1)), y, (z + class_3532.method_15366(class_5819.method_43047(), 0, 1)), 0, 0);
+																		entityToSpawn.method_5808((x + class_3532.method_15395(class_5819.method_43047(), 0, 1)), y, (z + class_3532.method_15395(class_5819.method_43047(), 0, 1)), 0, 0);
 																		entityToSpawn.method_5636(0F);
 																		entityToSpawn.method_5847(0F);
 																		entityToSpawn.method_18800(0, 0, 0);
@@ -187,7 +157,7 @@ public class CursedFleshPlayerFinishesUsingItemProcedure {
 																	}
 																	if (world instanceof class_3218 level) {
 																		class_1297 entityToSpawn = new class_1642(class_1299.field_6051, level);
-																		entityToSpawn.method_5808((x + class_3532.method_15366(class_5819.method_43047(), 0, 1)), y, (z + class_3532.method_15366(class_5819.method_43047(), 0, 1)), 0, 0);
+																		entityToSpawn.method_5808((x + class_3532.method_15395(class_5819.method_43047(), 0, 1)), y, (z + class_3532.method_15395(class_5819.method_43047(), 0, 1)), 0, 0);
 																		entityToSpawn.method_5636(0F);
 																		entityToSpawn.method_5847(0F);
 																		entityToSpawn.method_18800(0, 0, 0);
@@ -197,7 +167,7 @@ public class CursedFleshPlayerFinishesUsingItemProcedure {
 																	}
 																	if (world instanceof class_3218 level) {
 																		class_1297 entityToSpawn = new class_1642(class_1299.field_6051, level);
-																		entityToSpawn.method_5808((x + class_3532.method_15366(class_5819.method_43047(), 0, 1)), y, (z + class_3532.method_15366(class_5819.method_43047(), 0, 1)), 0, 0);
+																		entityToSpawn.method_5808((x + class_3532.method_15395(class_5819.method_43047(), 0, 1)), y, (z + class_3532.method_15395(class_5819.method_43047(), 0, 1)), 0, 0);
 																		entityToSpawn.method_5636(0F);
 																		entityToSpawn.method_5847(0F);
 																		entityToSpawn.method_18800(0, 0, 0);
@@ -207,7 +177,7 @@ public class CursedFleshPlayerFinishesUsingItemProcedure {
 																	}
 																	if (world instanceof class_3218 level) {
 																		class_1297 entityToSpawn = new class_1642(class_1299.field_6051, level);
-																		entityToSpawn.method_5808((x + class_3532.method_15366(class_5819.method_43047(), 0, 1)), y, (z + class_3532.method_15366(class_5819.method_43047(), 0, 1)), 0, 0);
+																		entityToSpawn.method_5808((x + class_3532.method_15395(class_5819.method_43047(), 0, 1)), y, (z + class_3532.method_15395(class_5819.method_43047(), 0, 1)), 0, 0);
 																		entityToSpawn.method_5636(0F);
 																		entityToSpawn.method_5847(0F);
 																		entityToSpawn.method_18800(0, 0, 0);
@@ -221,20 +191,8 @@ public class CursedFleshPlayerFinishesUsingItemProcedure {
 																	// uses the coordinates captured at that same time.
 																	if (entity instanceof class_1309 _entity)
 																		_entity.method_5643(new class_1282("Cursed Food").method_5508(), (float) 50);
-																}
-															}
-														});
-													}
-												}.startDelay(world);
-											}
-										}
-									});
-								}
-							}.startDelay(world);
-						}
-					}
-				});
-			}
-		}.startDelay(world);
+												});
+							});
+		});
 	}
 }

@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.nicksenchantmentsandsuch.NicksEnchantmentsAndSuchMod;
 import net.mcreator.nicksenchantmentsandsuch.init.NicksEnchantmentsAndSuchModEnchantments;
 import net.minecraft.class_1297;
@@ -64,7 +63,7 @@ public class PhantomiseProcedureProcedure {
 		if (class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.PHANTOMISE, sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037) != 0) {
 			// The roll is 1 to 10 inclusive, and it passes when below level + 1, so the chance is
 			// level in ten; for example, level 2 passes on 1 or 2, which is 20%.
-			if (class_3532.method_15366(class_5819.method_43047(), 1, 10) < class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.PHANTOMISE,
+			if (class_3532.method_15395(class_5819.method_43047(), 1, 10) < class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.PHANTOMISE,
 					sourceentity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037) + 1) {
 				// Each branch switches the target to spectator and restores its former game mode after level * 10 ticks
 				if ((new Object() {
@@ -83,26 +82,13 @@ public class PhantomiseProcedureProcedure {
 					// false and never reach this.
 					if (entity instanceof class_3222 _player)
 						_player.method_7336(class_1934.field_9219);
-					new Object() {
-						private int ticks = 0;
-
-						public void startDelay(class_1936 world) {
-							ServerTickEvents.END_SERVER_TICK.register(server -> {
-								// The counter keeps rising after the restore and the listener
-								// stays registered, so it must only act on the exact equality.
-								ticks++;
-								// The level is read again on every tick, so if the attacker
-								// changes held item the target tick changes; at level 3 the
-								// restore happens at tick 30.
-								if (ticks == class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.PHANTOMISE,
-										sourceentity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037) * 10) {
-									if (entity instanceof class_3222 _player1)
-										_player1.method_7336(class_1934.field_9215);
-									return;
-								}
-							});
-						}
-					}.startDelay(world);
+					// The delay is read from the attacker's level at the hit, so switching the held
+					// item later does not move it; at level 3 the restore happens at tick 30.
+					NicksEnchantmentsAndSuchMod.queueServerWork(class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.PHANTOMISE,
+							sourceentity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037) * 10, () -> {
+						if (entity instanceof class_3222 _player1)
+							_player1.method_7336(class_1934.field_9215);
+					});
 				}
 				// The three checks run in order on the same entity, so after the first one
 				// switches the mode, the later checks see the new mode and not the original one.
@@ -120,21 +106,11 @@ public class PhantomiseProcedureProcedure {
 				}.checkGamemode(entity))) {
 					if (entity instanceof class_3222 _player)
 						_player.method_7336(class_1934.field_9219);
-					new Object() {
-						private int ticks = 0;
-
-						public void startDelay(class_1936 world) {
-							ServerTickEvents.END_SERVER_TICK.register(server -> {
-								ticks++;
-								if (ticks == class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.PHANTOMISE,
-										sourceentity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037) * 10) {
-									if (entity instanceof class_3222 _player1)
-										_player1.method_7336(class_1934.field_9220);
-									return;
-								}
-							});
-						}
-					}.startDelay(world);
+					NicksEnchantmentsAndSuchMod.queueServerWork(class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.PHANTOMISE,
+							sourceentity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037) * 10, () -> {
+						if (entity instanceof class_3222 _player1)
+							_player1.method_7336(class_1934.field_9220);
+					});
 				}
 				if ((new Object() {
 					public boolean checkGamemode(class_1297 _ent) {
@@ -150,21 +126,11 @@ public class PhantomiseProcedureProcedure {
 				}.checkGamemode(entity))) {
 					if (entity instanceof class_3222 _player)
 						_player.method_7336(class_1934.field_9219);
-					new Object() {
-						private int ticks = 0;
-
-						public void startDelay(class_1936 world) {
-							ServerTickEvents.END_SERVER_TICK.register(server -> {
-								ticks++;
-								if (ticks == class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.PHANTOMISE,
-										sourceentity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037) * 10) {
-									if (entity instanceof class_3222 _player1)
-										_player1.method_7336(class_1934.field_9216);
-									return;
-								}
-							});
-						}
-					}.startDelay(world);
+					NicksEnchantmentsAndSuchMod.queueServerWork(class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.PHANTOMISE,
+							sourceentity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037) * 10, () -> {
+						if (entity instanceof class_3222 _player1)
+							_player1.method_7336(class_1934.field_9216);
+					});
 				}
 			}
 		}

@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.nicksenchantmentsandsuch.NicksEnchantmentsAndSuchMod;
 import net.mcreator.nicksenchantmentsandsuch.init.NicksEnchantmentsAndSuchModEnchantments;
 import net.mcreator.nicksenchantmentsandsuch.network.NicksEnchantmentsAndSuchModVariables;
@@ -73,25 +72,13 @@ public class PreventionProcedureProcedure {
 							20 + class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.PREVENTION, sourceentity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037) * 20
 									- class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.COOLDOWN, sourceentity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037) * 5,
 							4, false, false));
-				// Clears the world-wide flag once the cooldown has passed
-				new Object() {
-					private int ticks = 0;
-
-					public void startDelay(class_1936 world) {
-						ServerTickEvents.END_SERVER_TICK.register(server -> {
-							ticks++;
-							// The duration is worked out again each tick from the current held
-							// item, so switching items can move or skip the tick at which the flag
-							// clears.
-							if (ticks == 20 + class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.PREVENTION, sourceentity instanceof class_1309 _livEnt4 ? _livEnt4.method_6047() : class_1799.field_8037) * 20
-									- class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.COOLDOWN, sourceentity instanceof class_1309 _livEnt5 ? _livEnt5.method_6047() : class_1799.field_8037) * 5) {
-								NicksEnchantmentsAndSuchModVariables.MapVariables.get(world).Prevention = false;
-								NicksEnchantmentsAndSuchModVariables.MapVariables.get(world).syncData(world);
-								return;
-							}
-						});
-					}
-				}.startDelay(world);
+				// Clears the world-wide flag once the cooldown has passed. The duration is worked out
+				// at activation, so switching items later does not move the tick at which it clears.
+				NicksEnchantmentsAndSuchMod.queueServerWork(20 + class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.PREVENTION, sourceentity instanceof class_1309 _livEnt4 ? _livEnt4.method_6047() : class_1799.field_8037) * 20
+						- class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.COOLDOWN, sourceentity instanceof class_1309 _livEnt5 ? _livEnt5.method_6047() : class_1799.field_8037) * 5, () -> {
+					NicksEnchantmentsAndSuchModVariables.MapVariables.get(world).Prevention = false;
+					NicksEnchantmentsAndSuchModVariables.MapVariables.get(world).syncData(world);
+				});
 			} else if (sourceentity instanceof class_1657 _player && !_player.field_6002.method_8608())
 				_player.method_7353(class_2561.method_43470("Hmm.. your weapon doesn't seem to want to attack... shame.."), true);
 		}

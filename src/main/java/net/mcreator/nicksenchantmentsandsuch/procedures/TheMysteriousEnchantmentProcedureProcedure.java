@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.nicksenchantmentsandsuch.NicksEnchantmentsAndSuchMod;
 import net.mcreator.nicksenchantmentsandsuch.init.NicksEnchantmentsAndSuchModEnchantments;
 import net.minecraft.class_1293;
@@ -19,7 +18,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_2561;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
-import net.minecraft.server.MinecraftServer;
 
 public class TheMysteriousEnchantmentProcedureProcedure {
 	public TheMysteriousEnchantmentProcedureProcedure() {
@@ -70,127 +68,44 @@ public class TheMysteriousEnchantmentProcedureProcedure {
 				&& class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.THE_MYSTERIOUS_ENCHANTMENT,
 						sourceentity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6169) : class_1799.field_8037) != 0) {
 			// Chain of tick-delayed progress messages, ending in a 1-in-100 roll for the buffs
-			new Object() {
-				// Each stage counts its own ticks from the moment it registers. So the delays add
-				// up: 30 ticks, then 60 more for each following stage.
-				private int ticks = 0;
-
-				public void startDelay(class_1936 world) {
-					// The listener stays registered after it fires. Because the counter keeps
-					// rising past the trigger value, the equality test fires only once.
-					ServerTickEvents.END_SERVER_TICK.register(this::tick);
-				}
-
-				private void tick(MinecraftServer server) {
-					ticks++;
-					if (ticks == 30) {
+			// Each stage counts its own ticks from the moment it is queued. So the delays add
+			// up: 30 ticks, then 60 more for each following stage.
+			NicksEnchantmentsAndSuchMod.queueServerWork(30, () -> {
 						// Progress messages go only to class_1657 sources, and only on the logical
 						// server, as action-bar text because of the true flag.
 						if (sourceentity instanceof class_1657 _player && !_player.field_6002.method_8608())
 							_player.method_7353(class_2561.method_43470("Charging The Mysterious Enchantment...0%"), true);
-						new Object() {
-							private int ticks = 0;
-
-							public void startDelay(class_1936 world) {
-								ServerTickEvents.END_SERVER_TICK.register(this::tick);
-							}
-
-							private void tick(MinecraftServer server) {
-								ticks++;
-								// Here the 60 is counted from this stage's own registration, not
-								// from the original hit. This message appears 90 ticks after the
-								// hit.
-								if (ticks == 60) {
+						// Here the 60 is counted from the moment this stage is queued, not
+						// from the original hit. This message appears 90 ticks after the
+						// hit.
+						NicksEnchantmentsAndSuchMod.queueServerWork(60, () -> {
 									if (sourceentity instanceof class_1657 _player && !_player.field_6002.method_8608())
 										_player.method_7353(class_2561.method_43470("Charging The Mysterious Enchantment...20%"), true);
-									new Object() {
-										private int ticks = 0;
-
-										public void startDelay(class_1936 world) {
-											ServerTickEvents.END_SERVER_TICK.register(this::tick);
-										}
-
-										private void tick(MinecraftServer server) {
-											ticks++;
-											if (ticks == 60) {
+									NicksEnchantmentsAndSuchMod.queueServerWork(60, () -> {
 												if (sourceentity instanceof class_1657 _player && !_player.field_6002.method_8608())
 													_player.method_7353(class_2561.method_43470("Charging The Mysterious Enchantment...40%"), true);
-												new Object() {
-													private int ticks = 0;
-
-													public void startDelay(class_1936 world) {
-														ServerTickEvents.END_SERVER_TICK.register(this::tick);
-													}
-
-													private void tick(MinecraftServer server) {
-														ticks++;
-														if (ticks == 60) {
+												NicksEnchantmentsAndSuchMod.queueServerWork(60, () -> {
 															if (sourceentity instanceof class_1657 _player && !_player.field_6002.method_8608())
 																_player.method_7353(class_2561.method_43470("Charging The Mysterious Enchantment...60%"), true);
-															new Object() {
-																private int ticks = 0;
-
-																public void startDelay(class_1936 world) {
-																	ServerTickEvents.END_SERVER_TICK.register(this::tick);
-																}
-
-																private void tick(MinecraftServer server) {
-																	ticks++;
-																	if (ticks == 60) {
+															NicksEnchantmentsAndSuchMod.queueServerWork(60, () -> {
 																		if (sourceentity instanceof class_1657 _player && !_player.field_6002.method_8608())
 																			_player.method_7353(class_2561.method_43470("Charging The Mysterious Enchantment...80%"), true);
-																		new Object() {
-																			private int ticks = 0;
-
-																			public void startDelay(class_1936 world) {
-																				ServerTickEvents.END_SERVER_TICK.register(this::tick);
-																			}
-
-																			private void tick(MinecraftServer server) {
-																				ticks++;
-																				// This 99% stage fires at tick 330. The two
-																				// long-percentage stages that follow fire at 390 and
-																				// 450.
-																				if (ticks == 60) {
+																		// This 99% stage fires at tick 330. The two
+																		// long-percentage stages that follow fire at 390 and
+																		// 450.
+																		NicksEnchantmentsAndSuchMod.queueServerWork(60, () -> {
 																					if (sourceentity instanceof class_1657 _player && !_player.field_6002.method_8608())
 																						_player.method_7353(class_2561.method_43470("Charging The Mysterious Enchantment...99%"), true);
-																					new Object() {
-																						private int ticks = 0;
-
-																						public void startDelay(class_1936 world) {
-																							ServerTickEvents.END_SERVER_TICK.register(this::tick);
-																						}
-
-																						private void tick(MinecraftServer server) {
-																							ticks++;
-																							if (ticks == 60) {
+																					NicksEnchantmentsAndSuchMod.queueServerWork(60, () -> {
 																								if (sourceentity instanceof class_1657 _player && !_player.field_6002.method_8608())
 																									_player.method_7353(class_2561.method_43470("Charging The Mysterious Enchantment...99.9999%"), true);
-																								new Object() {
-																									private int ticks = 0;
-
-																									public void startDelay(class_1936 world) {
-																										ServerTickEvents.END_SERVER_TICK.register(this::tick);
-																									}
-
-																									private void tick(MinecraftServer server) {
-																										ticks++;
-																										if (ticks == 60) {
+																								NicksEnchantmentsAndSuchMod.queueServerWork(60, () -> {
 																											if (sourceentity instanceof class_1657 _player && !_player.field_6002.method_8608())
 																												_player.method_7353(
 																														class_2561.method_43470("Charging The Mysterious Enchantment...99.999999999999999%"), true);
-																											new Object() {
-																												private int ticks = 0;
-
-																												public void startDelay(class_1936 world) {
-																													ServerTickEvents.END_SERVER_TICK.register(this::tick);
-																												}
-
-																												private void tick(MinecraftServer server) {
-																													ticks++;
-																													// The roll fires 30 + 8 × 60 = 510 ticks after the
-																													// hit, about 25.5 seconds at 20 ticks per second.
-																													if (ticks == 60) {
+																											// The roll fires 30 + 8 × 60 = 510 ticks after the
+																											// hit, about 25.5 seconds at 20 ticks per second.
+																											NicksEnchantmentsAndSuchMod.queueServerWork(60, () -> {
 																														// Only the exact value 50 wins. Any other draw in
 																														// 1..100 falls to the failure message, so a fresh
 																														// hit is needed to try again.
@@ -210,33 +125,15 @@ public class TheMysteriousEnchantmentProcedureProcedure {
 																																		"!!!WARNING!!! Failed to load The Mysterious Enchantment... Please try again"),
 																																		true);
 																														}
-																													}
-																												}
-																											}.startDelay(world);
-																										}
-																									}
-																								}.startDelay(world);
-																							}
-																						}
-																					}.startDelay(world);
-																				}
-																			}
-																		}.startDelay(world);
-																	}
-																}
-															}.startDelay(world);
-														}
-													}
-												}.startDelay(world);
-											}
-										}
-									}.startDelay(world);
-								}
-							}
-						}.startDelay(world);
-					}
-				}
-			}.startDelay(world);
+																											});
+																								});
+																					});
+																		});
+															});
+												});
+									});
+						});
+			});
 		}
 	}
 }

@@ -77,7 +77,7 @@ public class ThunderstruckEffectStartedappliedProcedure {
 		}
 		// Draws 1..10 inclusive. Values 6 to 10 take this branch, which is 5 of 10 outcomes, so it
 		// is an even split with the else branch.
-		if (5 < class_3532.method_15366(class_5819.method_43047(), 1, 10)) {
+		if (5 < class_3532.method_15395(class_5819.method_43047(), 1, 10)) {
 			// Each effect's duration is copied from the Thunderstruck effect's remaining ticks. If
 			// Thunderstruck is no longer present, the duration is 0.
 			if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
