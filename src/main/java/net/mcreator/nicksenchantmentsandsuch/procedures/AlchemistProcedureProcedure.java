@@ -102,7 +102,7 @@ public class AlchemistProcedureProcedure {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_33400));
 						// Sets a pickup delay of 10 on the spawned item before it enters the
 						// level.
-						entityToSpawn.method_6982((int) 10);
+						entityToSpawn.method_6982(10);
 						_level.method_8649(entityToSpawn);
 					}
 				}
@@ -117,7 +117,7 @@ public class AlchemistProcedureProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_33402));
-						entityToSpawn.method_6982((int) 10);
+						entityToSpawn.method_6982(10);
 						_level.method_8649(entityToSpawn);
 					}
 				}
@@ -132,7 +132,7 @@ public class AlchemistProcedureProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8725));
-						entityToSpawn.method_6982((int) 10);
+						entityToSpawn.method_6982(10);
 						_level.method_8649(entityToSpawn);
 					}
 				}
@@ -149,7 +149,7 @@ public class AlchemistProcedureProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8759));
-						entityToSpawn.method_6982((int) 10);
+						entityToSpawn.method_6982(10);
 						_level.method_8649(entityToSpawn);
 					}
 				}
@@ -164,7 +164,7 @@ public class AlchemistProcedureProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8477));
-						entityToSpawn.method_6982((int) 10);
+						entityToSpawn.method_6982(10);
 						_level.method_8649(entityToSpawn);
 					}
 				}
@@ -179,7 +179,7 @@ public class AlchemistProcedureProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8687));
-						entityToSpawn.method_6982((int) 10);
+						entityToSpawn.method_6982(10);
 						_level.method_8649(entityToSpawn);
 					}
 				}
@@ -194,7 +194,7 @@ public class AlchemistProcedureProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8713));
-						entityToSpawn.method_6982((int) 10);
+						entityToSpawn.method_6982(10);
 						_level.method_8649(entityToSpawn);
 					}
 				}
@@ -209,7 +209,7 @@ public class AlchemistProcedureProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_33401));
-						entityToSpawn.method_6982((int) 10);
+						entityToSpawn.method_6982(10);
 						_level.method_8649(entityToSpawn);
 					}
 				}

@@ -97,7 +97,7 @@ public class ArrowStormProcedureProcedure {
 						entityToSpawn.method_7449(knockback);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 3, (int) 4);
+				}.getArrow(projectileLevel, 3, 4);
 				// Every arrow starts one block above the entity's feet, at the same point. Only
 				// the direction differs between blocks.
 				entityToSpawn.method_5814(x, (y + 1), z);
@@ -106,7 +106,7 @@ public class ArrowStormProcedureProcedure {
 				// with zero vertical component. Speed is 2 and divergence 0, so the spread is
 				// exact. Diagonals like (1,0,1) have length √2 before normalising, so all arrows
 				// leave at the same speed.
-				entityToSpawn.method_7485(1, 0, 1, (float) 2, 0);
+				entityToSpawn.method_7485(1, 0, 1, 2, 0);
 				// The wearer owns its arrows, so its own volley does not hit it and start
 				// another one.
 				projectileLevel.method_8649(entityToSpawn);
@@ -119,10 +119,10 @@ public class ArrowStormProcedureProcedure {
 						entityToSpawn.method_7449(knockback);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 3, (int) 4);
+				}.getArrow(projectileLevel, 3, 4);
 				entityToSpawn.method_5814(x, (y + 1), z);
 				entityToSpawn.method_7432(entity);
-				entityToSpawn.method_7485(1, 0, 0, (float) 2, 0);
+				entityToSpawn.method_7485(1, 0, 0, 2, 0);
 				projectileLevel.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 projectileLevel) {
@@ -133,10 +133,10 @@ public class ArrowStormProcedureProcedure {
 						entityToSpawn.method_7449(knockback);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 3, (int) 4);
+				}.getArrow(projectileLevel, 3, 4);
 				entityToSpawn.method_5814(x, (y + 1), z);
 				entityToSpawn.method_7432(entity);
-				entityToSpawn.method_7485(1, 0, -1, (float) 2, 0);
+				entityToSpawn.method_7485(1, 0, -1, 2, 0);
 				projectileLevel.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 projectileLevel) {
@@ -147,10 +147,10 @@ public class ArrowStormProcedureProcedure {
 						entityToSpawn.method_7449(knockback);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 3, (int) 4);
+				}.getArrow(projectileLevel, 3, 4);
 				entityToSpawn.method_5814(x, (y + 1), z);
 				entityToSpawn.method_7432(entity);
-				entityToSpawn.method_7485(-1, 0, 1, (float) 2, 0);
+				entityToSpawn.method_7485(-1, 0, 1, 2, 0);
 				projectileLevel.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 projectileLevel) {
@@ -161,10 +161,10 @@ public class ArrowStormProcedureProcedure {
 						entityToSpawn.method_7449(knockback);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 3, (int) 4);
+				}.getArrow(projectileLevel, 3, 4);
 				entityToSpawn.method_5814(x, (y + 1), z);
 				entityToSpawn.method_7432(entity);
-				entityToSpawn.method_7485(-1, 0, 0, (float) 2, 0);
+				entityToSpawn.method_7485(-1, 0, 0, 2, 0);
 				projectileLevel.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 projectileLevel) {
@@ -175,10 +175,10 @@ public class ArrowStormProcedureProcedure {
 						entityToSpawn.method_7449(knockback);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 3, (int) 4);
+				}.getArrow(projectileLevel, 3, 4);
 				entityToSpawn.method_5814(x, (y + 1), z);
 				entityToSpawn.method_7432(entity);
-				entityToSpawn.method_7485(-1, 0, -1, (float) 2, 0);
+				entityToSpawn.method_7485(-1, 0, -1, 2, 0);
 				projectileLevel.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 projectileLevel) {
@@ -189,10 +189,10 @@ public class ArrowStormProcedureProcedure {
 						entityToSpawn.method_7449(knockback);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 3, (int) 4);
+				}.getArrow(projectileLevel, 3, 4);
 				entityToSpawn.method_5814(x, (y + 1), z);
 				entityToSpawn.method_7432(entity);
-				entityToSpawn.method_7485(0, 0, 1, (float) 2, 0);
+				entityToSpawn.method_7485(0, 0, 1, 2, 0);
 				projectileLevel.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 projectileLevel) {
@@ -203,10 +203,10 @@ public class ArrowStormProcedureProcedure {
 						entityToSpawn.method_7449(knockback);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 3, (int) 4);
+				}.getArrow(projectileLevel, 3, 4);
 				entityToSpawn.method_5814(x, (y + 1), z);
 				entityToSpawn.method_7432(entity);
-				entityToSpawn.method_7485(0, 0, -1, (float) 2, 0);
+				entityToSpawn.method_7485(0, 0, -1, 2, 0);
 				projectileLevel.method_8649(entityToSpawn);
 			}
 		}

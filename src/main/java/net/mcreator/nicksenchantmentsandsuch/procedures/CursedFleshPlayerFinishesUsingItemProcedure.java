@@ -69,32 +69,31 @@ public class CursedFleshPlayerFinishesUsingItemProcedure {
 		// each other's timing. Each stage counts ticks from the moment it is queued, so the
 		// stages are spaced apart rather than timed from the start: 3 * 20 = 60 ticks here,
 		// another 60 for stage two, and 35 more for the last, 155 ticks in total.
-		NicksEnchantmentsAndSuchMod.queueServerWork((int) (double) (3 * 20), () -> {
+		NicksEnchantmentsAndSuchMod.queueServerWork(3 * 20, () -> {
 							if (entity instanceof class_1657 player && !player.field_6002.method_8608())
 								player.method_7353(class_2561.method_43470("The Curse starts to consume you"), true);
 							if (entity instanceof class_1309 _ent && !_ent.field_6002.method_8608())
-								_ent.method_6092(new class_1293(class_1294.field_5909, (int) 95, (int) 1, (false), (false)));
+								_ent.method_6092(new class_1293(class_1294.field_5909, 95, 1, false, false));
 							if (entity instanceof class_1309 _ent && !_ent.field_6002.method_8608())
-								_ent.method_6092(new class_1293(class_1294.field_5903, (int) 95, (int) 5, (false), (false)));
+								_ent.method_6092(new class_1293(class_1294.field_5903, 95, 5, false, false));
 							// Stage two is queued only when stage one runs, so its
 							// 60-tick count starts at that moment.
-							NicksEnchantmentsAndSuchMod.queueServerWork((int) (double) (3 * 20), () -> {
+							NicksEnchantmentsAndSuchMod.queueServerWork(3 * 20, () -> {
 												if (entity instanceof class_1657 player && !player.field_6002.method_8608())
 													player.method_7353(class_2561.method_43470("The Curse has consumed you"), true);
 												if (entity instanceof class_1309 _ent && !_ent.field_6002.method_8608())
-													_ent.method_6092(new class_1293(class_1294.field_38092, (int) 35, (int) 5, (false), (false)));
-												// This threshold is 1 * 35 = 35 ticks, counted from
-												// the end of the second stage rather than from the
-												// start.
-												NicksEnchantmentsAndSuchMod.queueServerWork((int) (double) (1 * 35), () -> {
+													_ent.method_6092(new class_1293(class_1294.field_38092, 35, 5, false, false));
+												// This threshold is 35 ticks, counted from the end of
+												// the second stage rather than from the start.
+												NicksEnchantmentsAndSuchMod.queueServerWork(35, () -> {
 																	if (world instanceof class_1937 _level) {
 																		if (!_level.method_8608()) {
 																			// On the server the sound goes out with a null
 																			// source player, so everyone nearby hears it. The
 																			// client branch plays it locally only.
-																			_level.method_8396(null, new class_2338(x, y, z), class_3417.field_15168, class_3419.field_15256, (float) 1, (float) 1);
+																			_level.method_8396(null, new class_2338(x, y, z), class_3417.field_15168, class_3419.field_15256, 1, 1);
 																		} else {
-																			_level.method_8486((double) (x), (double) (y), (double) (z), class_3417.field_15168, class_3419.field_15256, (float) 1, (float) 1, false);
+																			_level.method_8486(x, y, z, class_3417.field_15168, class_3419.field_15256, 1, 1, false);
 																		}
 																	}
 																	if (world instanceof class_3218 level) {
@@ -190,7 +189,7 @@ public class CursedFleshPlayerFinishesUsingItemProcedure {
 																	// left, or moved away from the spawn point, which
 																	// uses the coordinates captured at that same time.
 																	if (entity instanceof class_1309 _entity)
-																		_entity.method_5643(new class_1282("Cursed Food").method_5508(), (float) 50);
+																		_entity.method_5643(new class_1282("Cursed Food").method_5508(), 50);
 												});
 							});
 		});

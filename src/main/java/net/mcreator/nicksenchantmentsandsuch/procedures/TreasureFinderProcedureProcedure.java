@@ -155,7 +155,7 @@ public class TreasureFinderProcedureProcedure {
 						if ((class_3532.method_15395(class_5819.method_43047(), 1, 10)) > 5) {
 							// This branch drops two copies of the block item, spawned as separate
 							// entities.
-							for (int index0 = 0; index0 < (int) (2); index0++) {
+							for (int index0 = 0; index0 < 2; index0++) {
 								if (world instanceof class_1937 worldToSpawn && !worldToSpawn.method_8608()) {
 									class_1542 entityToSpawn = new class_1542(worldToSpawn, x, y, z, new class_1799(class_2246.field_10431));
 									entityToSpawn.method_6982(10);
@@ -165,7 +165,7 @@ public class TreasureFinderProcedureProcedure {
 						} else {
 							// This branch drops four single-item entities rather than one stack of
 							// four.
-							for (int index1 = 0; index1 < (int) (4); index1++) {
+							for (int index1 = 0; index1 < 4; index1++) {
 								if (world instanceof class_1937 worldToSpawn && !worldToSpawn.method_8608()) {
 									class_1542 entityToSpawn = new class_1542(worldToSpawn, x, y, z, new class_1799(class_1802.field_8600));
 									entityToSpawn.method_6982(10);

@@ -49,11 +49,11 @@ public class WellRestedProcedureProcedure {
 			// Effects are applied only on the server side. This one lasts 120 ticks at amplifier 2
 			// and is flagged ambient with particles hidden.
 			if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5924, (int) 120, (int) 2, (true), (false)));
+				_entity.method_6092(new class_1293(class_1294.field_5924, 120, 2, true, false));
 			// The second effect lasts 600 ticks at amplifier 1, neither ambient nor showing
 			// particles; both are added every time sleep ends.
 			if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5914, (int) 600, (int) 1, (false), (false)));
+				_entity.method_6092(new class_1293(class_1294.field_5914, 600, 1, false, false));
 		}
 	}
 }
