@@ -83,7 +83,7 @@ public class AlchemistProcedureProcedure {
 		// A level of 0 (nothing held, or the entity is not a living one) skips every bonus check
 		// below.
 		if (class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.ALCHEMIST,
-				entity instanceof class_1309 _entGetArmor0 ? _entGetArmor0.method_6047() : class_1799.field_8037) != 0) {
+				entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037) != 0) {
 			// Each block pair below gets its own independent roll, so at most one matches the
 			// broken block. Chance per break: a roll of 1..10 must be below level+1. Level 1 gives
 			// rolls {1}, so 10%. Level 3 gives rolls {1,2,3}, so 30%. Level 9 or above always
@@ -92,7 +92,7 @@ public class AlchemistProcedureProcedure {
 					|| world.method_8320(new class_2338(x, y, z)).method_26204() == class_2246.field_29221)
 					&& class_3532.method_15395(class_5819.method_43047(), 1, 10)
 							< class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.ALCHEMIST,
-									entity instanceof class_1309 _entGetArmor1 ? _entGetArmor1.method_6047()
+									entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047()
 											: class_1799.field_8037)
 									+ 1) {
 				// Spawning is server-side only. On a client level nothing is added, which avoids
@@ -111,7 +111,7 @@ public class AlchemistProcedureProcedure {
 					|| world.method_8320(new class_2338(x, y, z)).method_26204() == class_2246.field_29027)
 					&& class_3532.method_15395(class_5819.method_43047(), 1, 10)
 							< class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.ALCHEMIST,
-									entity instanceof class_1309 _entGetArmor2 ? _entGetArmor2.method_6047()
+									entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047()
 											: class_1799.field_8037)
 									+ 1) {
 				if (world instanceof class_1937 _level) {
@@ -126,7 +126,7 @@ public class AlchemistProcedureProcedure {
 					|| world.method_8320(new class_2338(x, y, z)).method_26204() == class_2246.field_29026)
 					&& class_3532.method_15395(class_5819.method_43047(), 1, 10)
 							< class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.ALCHEMIST,
-									entity instanceof class_1309 _entGetArmor3 ? _entGetArmor3.method_6047()
+									entity instanceof class_1309 _livEnt3 ? _livEnt3.method_6047()
 											: class_1799.field_8037)
 									+ 1) {
 				if (world instanceof class_1937 _level) {
@@ -137,13 +137,11 @@ public class AlchemistProcedureProcedure {
 					}
 				}
 			}
-			// The first block is compared twice; the extra comparison does not change the result.
 			if ((world.method_8320(new class_2338(x, y, z)).method_26204() == class_2246.field_10080
-					|| world.method_8320(new class_2338(x, y, z)).method_26204() == class_2246.field_10080
 					|| world.method_8320(new class_2338(x, y, z)).method_26204() == class_2246.field_29030)
 					&& class_3532.method_15395(class_5819.method_43047(), 1, 10)
 							< class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.ALCHEMIST,
-									entity instanceof class_1309 _entGetArmor4 ? _entGetArmor4.method_6047()
+									entity instanceof class_1309 _livEnt4 ? _livEnt4.method_6047()
 											: class_1799.field_8037)
 									+ 1) {
 				if (world instanceof class_1937 _level) {
@@ -158,7 +156,7 @@ public class AlchemistProcedureProcedure {
 					|| world.method_8320(new class_2338(x, y, z)).method_26204() == class_2246.field_29028)
 					&& class_3532.method_15395(class_5819.method_43047(), 1, 10)
 							< class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.ALCHEMIST,
-									entity instanceof class_1309 _entGetArmor5 ? _entGetArmor5.method_6047()
+									entity instanceof class_1309 _livEnt5 ? _livEnt5.method_6047()
 											: class_1799.field_8037)
 									+ 1) {
 				if (world instanceof class_1937 _level) {
@@ -173,7 +171,7 @@ public class AlchemistProcedureProcedure {
 					|| world.method_8320(new class_2338(x, y, z)).method_26204() == class_2246.field_29029)
 					&& class_3532.method_15395(class_5819.method_43047(), 1, 10)
 							< class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.ALCHEMIST,
-									entity instanceof class_1309 _entGetArmor6 ? _entGetArmor6.method_6047()
+									entity instanceof class_1309 _livEnt6 ? _livEnt6.method_6047()
 											: class_1799.field_8037)
 									+ 1) {
 				if (world instanceof class_1937 _level) {
@@ -188,7 +186,7 @@ public class AlchemistProcedureProcedure {
 					|| world.method_8320(new class_2338(x, y, z)).method_26204() == class_2246.field_29220)
 					&& class_3532.method_15395(class_5819.method_43047(), 1, 10)
 							< class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.ALCHEMIST,
-									entity instanceof class_1309 _entGetArmor7 ? _entGetArmor7.method_6047()
+									entity instanceof class_1309 _livEnt7 ? _livEnt7.method_6047()
 											: class_1799.field_8037)
 									+ 1) {
 				if (world instanceof class_1937 _level) {
@@ -203,7 +201,7 @@ public class AlchemistProcedureProcedure {
 					|| world.method_8320(new class_2338(x, y, z)).method_26204() == class_2246.field_29219)
 					&& class_3532.method_15395(class_5819.method_43047(), 1, 10)
 							< class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.ALCHEMIST,
-									entity instanceof class_1309 _entGetArmor8 ? _entGetArmor8.method_6047()
+									entity instanceof class_1309 _livEnt8 ? _livEnt8.method_6047()
 											: class_1799.field_8037)
 									+ 1) {
 				if (world instanceof class_1937 _level) {

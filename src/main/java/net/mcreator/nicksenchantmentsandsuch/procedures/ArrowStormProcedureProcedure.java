@@ -101,14 +101,14 @@ public class ArrowStormProcedureProcedure {
 				// Every arrow starts one block above the entity's feet, at the same point. Only
 				// the direction differs between blocks.
 				entityToSpawn.method_5814(x, (y + 1), z);
+				// The wearer owns its arrows, so its own volley does not hit it and start
+				// another one.
 				entityToSpawn.method_7432(entity);
 				// The eight calls cover all horizontal directions (x,z in {-1,0,1} except 0,0)
 				// with zero vertical component. Speed is 2 and divergence 0, so the spread is
 				// exact. Diagonals like (1,0,1) have length √2 before normalising, so all arrows
 				// leave at the same speed.
 				entityToSpawn.method_7485(1, 0, 1, 2, 0);
-				// The wearer owns its arrows, so its own volley does not hit it and start
-				// another one.
 				projectileLevel.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_3218 projectileLevel) {

@@ -64,7 +64,7 @@ public class CursedFleshPlayerFinishesUsingItemProcedure {
 		// from the client copy of the player.
 		if (entity instanceof class_1657 player && !player.field_6002.method_8608())
 			player.method_7353(class_2561.method_43470("The Curse will consume you"), true);
-		// The curse runs in three stages, each started after a delay counted in server ticks
+		// The curse runs in three stages, each started after a delay counted in server ticks.
 		// Each use of the item queues its own stages, so overlapping uses never share or reset
 		// each other's timing. Each stage counts ticks from the moment it is queued, so the
 		// stages are spaced apart rather than timed from the start: 3 * 20 = 60 ticks here,

@@ -67,7 +67,7 @@ public class TheMysteriousEnchantmentProcedureProcedure {
 						sourceentity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037) != 0
 				&& class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.THE_MYSTERIOUS_ENCHANTMENT,
 						sourceentity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6169) : class_1799.field_8037) != 0) {
-			// Chain of tick-delayed progress messages, ending in a 1-in-100 roll for the buffs
+			// Chain of tick-delayed progress messages, ending in a 1-in-100 roll for the buffs.
 			// Each stage counts its own ticks from the moment it is queued. So the delays add
 			// up: 30 ticks, then 60 more for each following stage.
 			NicksEnchantmentsAndSuchMod.queueServerWork(30, () -> {
