@@ -76,9 +76,9 @@ public class AlchemistProcedureProcedure {
 		class_1936 world = (class_1936) dependencies.get("world");
 		// Coordinates may arrive as Integer or Double. An Integer is widened here, and any other
 		// boxed type would throw ClassCastException on the double cast.
-		double x = dependencies.get("x") instanceof Integer _timx ? (double) _timx : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer _timy ? (double) _timy : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer _timz ? (double) _timz : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer _intx ? (double) _intx : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer _inty ? (double) _inty : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer _intz ? (double) _intz : (double) dependencies.get("z");
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// A level of 0 (nothing held, or the entity is not a living one) skips every bonus check
 		// below.

@@ -76,9 +76,9 @@ public class ArrowStormProcedureProcedure {
 			return;
 		}
 		class_1936 world = (class_1936) dependencies.get("world");
-		double x = dependencies.get("x") instanceof Integer _timx ? (double) _timx : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer _timy ? (double) _timy : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer _timz ? (double) _timz : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer _intx ? (double) _intx : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer _inty ? (double) _inty : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer _intz ? (double) _intz : (double) dependencies.get("z");
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// The slot must be non-empty, meaning not the field_10124 item, and enchanted. A
 		// non-living entity gets the empty stack and fails both tests.

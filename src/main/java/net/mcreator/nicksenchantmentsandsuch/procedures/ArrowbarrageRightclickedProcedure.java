@@ -53,9 +53,9 @@ public class ArrowbarrageRightclickedProcedure {
 			return;
 		}
 		class_1936 world = (class_1936) dependencies.get("world");
-		double x = dependencies.get("x") instanceof Integer _timx ? (double) _timx : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer _timy ? (double) _timy : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer _timz ? (double) _timz : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer _intx ? (double) _intx : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer _inty ? (double) _inty : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer _intz ? (double) _intz : (double) dependencies.get("z");
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		class_1799 itemstack = (class_1799) dependencies.get("itemstack");
 		for (int index0 = 0; index0 < 3 + class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.EXTRA_SHOTS, itemstack); index0++) {

@@ -68,9 +68,9 @@ public class DisarmProcedureProcedure {
 			return;
 		}
 		class_1936 world = (class_1936) dependencies.get("world");
-		double x = dependencies.get("x") instanceof Integer _timx ? (double) _timx : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer _timy ? (double) _timy : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer _timz ? (double) _timz : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer _intx ? (double) _intx : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer _inty ? (double) _inty : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer _intz ? (double) _intz : (double) dependencies.get("z");
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		class_1297 sourceentity = (class_1297) dependencies.get("sourceentity");
 		if (class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.DISARM, sourceentity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037) != 0

@@ -44,7 +44,7 @@ public class HardHatProcedureProcedure {
 				NicksEnchantmentsAndSuchMod.LOGGER.warn("Failed to load dependency entity for procedure HardHatProcedure!");
 			return;
 		}
-		double y = dependencies.get("y") instanceof Integer _timy ? (double) _timy : (double) dependencies.get("y");
+		double y = dependencies.get("y") instanceof Integer _inty ? (double) _inty : (double) dependencies.get("y");
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (y < 60 && class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.HARD_HAT, entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6118(class_1304.field_6169) : class_1799.field_8037) != 0) {
 			if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())

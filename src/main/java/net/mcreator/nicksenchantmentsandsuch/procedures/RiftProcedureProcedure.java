@@ -53,9 +53,9 @@ public class RiftProcedureProcedure {
 				NicksEnchantmentsAndSuchMod.LOGGER.warn("Failed to load dependency entity for procedure RiftProcedure!");
 			return;
 		}
-		double x = dependencies.get("x") instanceof Integer _timx ? (double) _timx : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer _timy ? (double) _timy : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer _timz ? (double) _timz : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer _intx ? (double) _intx : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer _inty ? (double) _inty : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer _intz ? (double) _intz : (double) dependencies.get("z");
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (class_1890.method_8225(NicksEnchantmentsAndSuchModEnchantments.RIFT, entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6118(class_1304.field_6174) : class_1799.field_8037) != 0) {
 			entity.method_20620(x, y + 10, z);
