@@ -46,13 +46,13 @@ class ArmourEnchantmentsTest extends ModTest {
 		return List.of(entity.method_23317(), entity.method_23318(), entity.method_23321());
 	}
 
-	class_1642 z(class_1304 slot, class_1887 enchantment, int level) {
+	class_1642 wearing(class_1304 slot, class_1887 enchantment, int level) {
 		class_1642 zombie = zombie();
 		wear(zombie, slot, enchantment, level);
 		return zombie;
 	}
 
-	class_3222 p(class_1304 slot, class_1887 enchantment) {
+	class_3222 playerWearing(class_1304 slot, class_1887 enchantment) {
 		class_3222 player = player();
 		wear(player, slot, enchantment, 1);
 		return player;
@@ -74,13 +74,13 @@ class ArmourEnchantmentsTest extends ModTest {
 	void chestplatesStrikeBackAtTheAttacker() {
 		class_1642 bomber = zombie(), burnt = zombie(), warped = zombie();
 		bomber.method_5814(3, 4, 5);
-		hit(bomber, z(field_6174, DETONATION, 10));
+		hit(bomber, wearing(field_6174, DETONATION, 10));
 		assertEquals(1, world.explosions.size());
 		class_1927 blast = world.explosions.get(0);
 		assertEquals(List.of(3.0, 4.0, 5.0, 10f, class_1927.class_4179.field_18685), List.of(blast.x, blast.y, blast.z, blast.power, blast.destructionType));
-		hit(burnt, z(field_6174, MOLTEN, 1));
+		hit(burnt, wearing(field_6174, MOLTEN, 1));
 		assertEquals(80, burnt.method_20802());
-		class_1642 defender = z(field_6174, ENDER_DEFENDER, 10);
+		class_1642 defender = wearing(field_6174, ENDER_DEFENDER, 10);
 		// the random spot may be the same one, so hit again until it moves
 		for (int i = 0; i < 9 && warped.method_23317() == 0 && warped.method_23321() == 0; i++)
 			hit(warped, defender);
@@ -90,7 +90,7 @@ class ArmourEnchantmentsTest extends ModTest {
 
 	@Test
 	void chestplatesHelpTheWearer() {
-		class_1642 recharged = z(field_6174, EXTERNAL_RECHARGE, 2), rift = z(field_6174, RIFT, 1);
+		class_1642 recharged = wearing(field_6174, EXTERNAL_RECHARGE, 2), rift = wearing(field_6174, RIFT, 1);
 		hit(zombie(), recharged);
 		effect(recharged, field_5924, 60, 1);
 		rift.method_5814(1, 2, 3);
@@ -100,7 +100,7 @@ class ArmourEnchantmentsTest extends ModTest {
 
 	@Test
 	void guardianAngelOnlyWhenHealthWouldFallToFour() {
-		class_3222 saved = player(), healthy = p(field_6174, GUARDIAN_ANGEL);
+		class_3222 saved = player(), healthy = playerWearing(field_6174, GUARDIAN_ANGEL);
 		wear(saved, field_6174, GUARDIAN_ANGEL, 2);
 		saved.method_6033(5);
 		healthy.method_6033(6);
@@ -114,8 +114,8 @@ class ArmourEnchantmentsTest extends ModTest {
 
 	@Test
 	void leggingsAnswerAHit() {
-		class_1642 attacker = zombie(), guarded = z(field_6172, GUARDIANS, 10), burning = z(field_6172, EXTINGUISH, 10);
-		hit(attacker, z(field_6172, LETHAL_POISON, 1));
+		class_1642 attacker = zombie(), guarded = wearing(field_6172, GUARDIANS, 10), burning = wearing(field_6172, EXTINGUISH, 10);
+		hit(attacker, wearing(field_6172, LETHAL_POISON, 1));
 		effect(attacker, field_5899, 60, 1);
 		guarded.method_5814(1, 2, 3);
 		hit(zombie(), guarded);
@@ -134,7 +134,7 @@ class ArmourEnchantmentsTest extends ModTest {
 
 	@Test
 	void adrenalineOnlyBelowSixHealth() {
-		class_1642 weak = z(field_6172, ADRENALINE, 1), healthy = z(field_6172, ADRENALINE, 1);
+		class_1642 weak = wearing(field_6172, ADRENALINE, 1), healthy = wearing(field_6172, ADRENALINE, 1);
 		weak.method_6033(6);
 		healthy.method_6033(7);
 		hit(zombie(), weak);
@@ -146,8 +146,8 @@ class ArmourEnchantmentsTest extends ModTest {
 
 	@Test
 	void helmetMarksTheAttackerAndBootsAcheOnlyFromAFall() {
-		class_1642 attacker = zombie(), feet = z(field_6166, TRAGIC_SORE_FEET, 1);
-		hit(attacker, z(field_6169, SIXTH_SENSE, 1));
+		class_1642 attacker = zombie(), feet = wearing(field_6166, TRAGIC_SORE_FEET, 1);
+		hit(attacker, wearing(field_6169, SIXTH_SENSE, 1));
 		effect(attacker, field_5912, 200, 0);
 		hit(zombie(), feet);
 		assertNull(feet.method_6112(field_5909));
@@ -157,8 +157,8 @@ class ArmourEnchantmentsTest extends ModTest {
 
 	@Test
 	void passiveEnchantmentsActEachTick() {
-		class_3222 burden = player(), headache = p(field_6169, TRAGIC_HEADACHE), gas = p(field_6169, GAS_MASK), dark = p(field_6169, FEAR_OF_THE_DARK),
-				hat = p(field_6169, HARD_HAT), back = p(field_6174, TRAGIC_BACK_PAIN), snack = p(field_6174, SNACK_POUCH), cramps = p(field_6172, TRAGIC_LEG_CRAMPS);
+		class_3222 burden = player(), headache = playerWearing(field_6169, TRAGIC_HEADACHE), gas = playerWearing(field_6169, GAS_MASK), dark = playerWearing(field_6169, FEAR_OF_THE_DARK),
+				hat = playerWearing(field_6169, HARD_HAT), back = playerWearing(field_6174, TRAGIC_BACK_PAIN), snack = playerWearing(field_6174, SNACK_POUCH), cramps = playerWearing(field_6172, TRAGIC_LEG_CRAMPS);
 		hold(burden, BURDEN, 1);
 		gas.method_6092(new class_1293(field_5899, 100, 0, false, false));
 		world.lightLevels.put(dark.method_24515(), 3);
@@ -177,7 +177,7 @@ class ArmourEnchantmentsTest extends ModTest {
 
 	@Test
 	void passiveEnchantmentsWaitForTheirCondition() {
-		class_3222 headache = p(field_6169, TRAGIC_HEADACHE), dark = p(field_6169, FEAR_OF_THE_DARK), hat = p(field_6169, HARD_HAT), snack = p(field_6174, SNACK_POUCH);
+		class_3222 headache = playerWearing(field_6169, TRAGIC_HEADACHE), dark = playerWearing(field_6169, FEAR_OF_THE_DARK), hat = playerWearing(field_6169, HARD_HAT), snack = playerWearing(field_6174, SNACK_POUCH);
 		headache.method_6092(new class_1293(field_5916, 5, 0, false, false));
 		world.lightLevels.put(dark.method_24515(), 4);
 		hat.method_5814(0, 60, 0);
@@ -220,7 +220,7 @@ class ArmourEnchantmentsTest extends ModTest {
 
 	@Test
 	void arrowStormLoosesEightArrows() {
-		class_1642 stormy = z(field_6174, ARROW_STORM, 1);
+		class_1642 stormy = wearing(field_6174, ARROW_STORM, 1);
 		stormy.method_5814(1, 2, 3);
 		hit(zombie(), stormy);
 		List<class_1667> arrows = spawned(class_1667.class);
@@ -256,7 +256,7 @@ class ArmourEnchantmentsTest extends ModTest {
 
 	@Test
 	void wellRestedAndSmartChoppingStrengthenThePlayer() {
-		class_3222 sleeper = p(field_6169, WELL_RESTED), chopper = player();
+		class_3222 sleeper = playerWearing(field_6169, WELL_RESTED), chopper = player();
 		EntitySleepEvents.STOP_SLEEPING.invoker().onStopSleeping(sleeper, new class_2338(0, 0, 0));
 		effect(sleeper, field_5924, 120, 2);
 		effect(sleeper, field_5914, 600, 1);
